@@ -1,0 +1,42 @@
+package com.cynetro.dailypayofficial.Diamond_Buddy;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.pm.ActivityInfo;
+import android.graphics.drawable.GradientDrawable;
+import android.widget.TextView;
+import com.google.appinventor.components.runtime.NiotronCardView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+
+@RunWith(RobolectricTestRunner.class)
+public class RedeemScreenTest {
+  @Test
+  public void opensTheScreenStyledByInitialize() {
+    redeem screen = Robolectric.buildActivity(redeem.class).setup().get();
+
+    assertFalse(screen.getActionBar().isShowing());
+    assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, screen.getRequestedOrientation());
+    GradientDrawable header = (GradientDrawable) screen.Horizontal_Arrangement1.getView().getBackground();
+    assertEquals(0xFF070739, header.getColor().getDefaultColor());
+    assertEquals(50f, header.getCornerRadii()[4], 0f);
+    assertEquals(8, screen.Horizontal_Arrangement1.getView().getPaddingLeft());
+    assertEquals(350, screen.Horizontal_Arrangement1.getView().getLayoutParams().width);
+    TextView label = (TextView) screen.Label1.getView();
+    assertEquals("ALL PAYOUT TRANSACTIONS", label.getText().toString());
+    assertEquals(0xFFFFFFFF, label.getCurrentTextColor());
+    NiotronCardView[] cards = {screen.no1000, screen.no2000, screen.no3000, screen.no4000, screen.no5000};
+    for (NiotronCardView card : cards) {
+      assertTrue(card.getView().isClickable());
+      assertEquals(190, card.getView().getLayoutParams().height);
+    }
+    assertEquals("20210526_090414.png", screen.Image5.Picture());
+    assertEquals(50, screen.Facebook_Banner1.getView().getLayoutParams().height);
+    assertTrue(ShadowLog.getLogsForTag("FacebookInterstitialAd").get(0).msg.startsWith("showed"));
+  }
+}
