@@ -16,14 +16,15 @@ import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class RedeemScreenTest {
+  private final redeem screen = Robolectric.buildActivity(redeem.class).setup().get();
+
   @Test
   public void opensTheScreenStyledByInitialize() {
-    redeem screen = Robolectric.buildActivity(redeem.class).setup().get();
-
     assertFalse(screen.getActionBar().isShowing());
     assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, screen.getRequestedOrientation());
     GradientDrawable header = (GradientDrawable) screen.Horizontal_Arrangement1.getView().getBackground();
     assertEquals(0xFF070739, header.getColor().getDefaultColor());
+    assertEquals(0f, header.getCornerRadii()[0], 0f);
     assertEquals(50f, header.getCornerRadii()[4], 0f);
     assertEquals(8, screen.Horizontal_Arrangement1.getView().getPaddingLeft());
     assertEquals(350, screen.Horizontal_Arrangement1.getView().getLayoutParams().width);
@@ -35,8 +36,21 @@ public class RedeemScreenTest {
       assertTrue(card.getView().isClickable());
       assertEquals(190, card.getView().getLayoutParams().height);
     }
+    assertEquals(screen.no5000.getView(), screen.Image5.getView().getParent());
     assertEquals("20210526_090414.png", screen.Image5.Picture());
     assertEquals(50, screen.Facebook_Banner1.getView().getLayoutParams().height);
-    assertTrue(ShadowLog.getLogsForTag("FacebookInterstitialAd").get(0).msg.startsWith("showed"));
+  }
+
+  @Test
+  public void backButtonClosesTheScreen() {
+    screen.onBackPressed();
+
+    assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void interstitialIsShownOnceItHasLoaded() {
+    assertEquals(1, ShadowLog.getLogsForTag("FacebookInterstitialAd").size());
+    assertEquals("showed interstitial YOUR_INTERSTITIAL_PLACEMENT_ID", ShadowLog.getLogsForTag("FacebookInterstitialAd").get(0).msg);
   }
 }
