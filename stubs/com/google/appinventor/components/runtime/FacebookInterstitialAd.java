@@ -19,6 +19,7 @@ public class FacebookInterstitialAd extends AndroidNonvisibleComponent {
   }
 
   public void AdLoaded() {
+    Log.i("FacebookInterstitialAd", "loaded interstitial " + placementId + " (no ad network)");
     EventDispatcher.dispatchEvent(this, "AdLoaded");
   }
 

@@ -8,6 +8,8 @@ import android.content.pm.ActivityInfo;
 import android.graphics.drawable.GradientDrawable;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.NiotronCardView;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -50,7 +52,10 @@ public class RedeemScreenTest {
 
   @Test
   public void interstitialIsShownOnceItHasLoaded() {
-    assertEquals(1, ShadowLog.getLogsForTag("FacebookInterstitialAd").size());
-    assertEquals("showed interstitial YOUR_INTERSTITIAL_PLACEMENT_ID", ShadowLog.getLogsForTag("FacebookInterstitialAd").get(0).msg);
+    List<String> logged = new ArrayList<>();
+    ShadowLog.getLogsForTag("FacebookInterstitialAd").forEach(log -> logged.add(log.msg));
+
+    assertEquals(List.of("loaded interstitial YOUR_INTERSTITIAL_PLACEMENT_ID (no ad network)",
+        "showed interstitial YOUR_INTERSTITIAL_PLACEMENT_ID"), logged);
   }
 }
