@@ -1,17 +1,13 @@
-// Stand-in for the Scheme runtime library's PairWithPosition: a Pair that remembers where it was read.
+// Stand-in for the Scheme runtime library's PairWithPosition: a Pair read from a source file. The file and
+// position serve only the compiler's messages, so this stand-in does not keep them.
 package gnu.lists;
 
 public class PairWithPosition extends Pair {
-  private final String fileName;
-  private final int position;
-
-  public PairWithPosition(Object car, Object cdr, String fileName, int position) {
+  private PairWithPosition(Object car, Object cdr) {
     super(car, cdr);
-    this.fileName = fileName;
-    this.position = position;
   }
 
   public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
-    return new PairWithPosition(car, cdr, fileName, position);
+    return new PairWithPosition(car, cdr);
   }
 }

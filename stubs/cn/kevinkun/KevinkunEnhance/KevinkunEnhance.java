@@ -3,7 +3,6 @@
 // corners "top-left,top-right,bottom-right,bottom-left"; SetPadding sets its padding ("n" or "l,t,r,b").
 package cn.kevinkun.KevinkunEnhance;
 
-import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
@@ -27,9 +26,6 @@ public class KevinkunEnhance extends AndroidNonvisibleComponent {
     View view = component.getView();
     Drawable current = view.getBackground();
     GradientDrawable background = current instanceof GradientDrawable ? (GradientDrawable) current : new GradientDrawable();
-    if (current instanceof ColorDrawable) {
-      background.setColor(((ColorDrawable) current).getColor());
-    }
     int[] r = AndroidViewComponent.sides(corners);
     background.setCornerRadii(new float[] {r[0], r[0], r[1], r[1], r[2], r[2], r[3], r[3]});
     view.setBackground(background);

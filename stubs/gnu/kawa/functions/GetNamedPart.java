@@ -46,12 +46,6 @@ public class GetNamedPart {
       if (type == float.class || type == Float.class) {
         return number.floatValue();
       }
-      if (type == long.class || type == Long.class) {
-        return number.longValue();
-      }
-      if (type == double.class || type == Double.class) {
-        return number.doubleValue();
-      }
     }
     if (type == String.class && value instanceof CharSequence) {
       return value.toString();

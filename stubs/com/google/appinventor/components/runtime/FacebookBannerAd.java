@@ -6,15 +6,13 @@ import android.util.Log;
 import android.view.View;
 
 public class FacebookBannerAd extends AndroidViewComponent {
-  /** Height in pixels of the standard banner. */
-  public static final int STANDARD_BANNER = 50;
-
   public FacebookBannerAd(ComponentContainer container) {
     super(container, new View(container.$form()));
   }
 
+  /** The standard banner's size: its height in pixels. */
   public int StandardBanner() {
-    return STANDARD_BANNER;
+    return 50;
   }
 
   public void LoadBannerAd(String placementId, int bannerHeight) {
