@@ -1,4 +1,4 @@
-// Stand-in for the Scheme runtime library's Scheme language: apply, applyToArgs (call a procedure) and numLEq (<=).
+// Stand-in for the Scheme runtime library's Scheme language: apply, applyToArgs (call a procedure) and numLss (<).
 package kawa.standard;
 
 import gnu.expr.Language;
@@ -29,11 +29,11 @@ public class Scheme extends Language {
     }
   };
 
-  public static final Procedure numLEq = new Procedure("<=") {
+  public static final Procedure numLss = new Procedure("<") {
     @Override
     public Object applyN(Object[] args) {
       for (int i = 1; i < args.length; i++) {
-        if (((Number) args[i - 1]).doubleValue() > ((Number) args[i]).doubleValue()) {
+        if (((Number) args[i - 1]).doubleValue() >= ((Number) args[i]).doubleValue()) {
           return Boolean.FALSE;
         }
       }

@@ -1006,7 +1006,7 @@ public class redeem extends Form implements Runnable {
 
   public Object no1000$Click() throws Throwable {
     runtime.setThisForm();
-    if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.callComponentMethod(Lit88, Lit89, LList.list2("diamonds", ""), Lit90), Lit91), Lit92, "<=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callComponentMethod(Lit88, Lit89, LList.list2("diamonds", ""), Lit90), Lit91), Lit92, "<") != Boolean.FALSE) {
       return runtime.callComponentMethod(Lit93, Lit94, LList.list1("\u092a\u0939\u0932\u0940 \u092c\u093e\u0930 \u0906\u092a\u0915\u093e \u092c\u0948\u0932\u0947\u0902\u0938 1000 Diamonds \u0939\u094b\u0928\u0947 \u0915\u0947 \u092c\u093e\u0926 \u0905\u092a\u0928\u0947 \u092c\u0948\u0932\u0947\u0902\u0938 \u0915\u094b \u091f\u094d\u0930\u093e\u0902\u0938\u092b\u0930 \u0915\u0930\u0935\u093e \u0938\u0915\u0924\u0947 \u0939\u0948\u0902 !! \u0914\u0930 \u0909\u0938\u0915\u0947 \u092c\u093e\u0926 \u0930\u094b\u091c\u0928\u093e \u091f\u094d\u0930\u093e\u0902\u0938\u092b\u0930 \u0915\u0930\u0935\u093e \u0938\u0915\u0924\u0947 \u0939\u0948\u0902\u0964"), Lit95);
     }
     runtime.callComponentMethod(Lit88, Lit96, LList.list2("diamonds", runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callComponentMethod(Lit88, Lit89, LList.list2("diamonds", ""), Lit97), Lit91), Lit98, "-")), Lit99);
@@ -1072,7 +1072,7 @@ public class redeem extends Form implements Runnable {
 
   public Object no2000$Click() throws Throwable {
     runtime.setThisForm();
-    if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.callComponentMethod(Lit88, Lit89, LList.list2("diamonds", ""), Lit112), Lit113), Lit114, "<=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callComponentMethod(Lit88, Lit89, LList.list2("diamonds", ""), Lit112), Lit113), Lit114, "<") != Boolean.FALSE) {
       return runtime.callComponentMethod(Lit93, Lit94, LList.list1("\u092a\u0939\u0932\u0940 \u092c\u093e\u0930 \u0906\u092a\u0915\u093e \u092c\u0948\u0932\u0947\u0902\u0938 2000 Diamonds \u0939\u094b\u0928\u0947 \u0915\u0947 \u092c\u093e\u0926 \u0905\u092a\u0928\u0947 \u092c\u0948\u0932\u0947\u0902\u0938 \u0915\u094b \u091f\u094d\u0930\u093e\u0902\u0938\u092b\u0930 \u0915\u0930\u0935\u093e \u0938\u0915\u0924\u0947 \u0939\u0948\u0902 !! \u0914\u0930 \u0909\u0938\u0915\u0947 \u092c\u093e\u0926 \u0930\u094b\u091c\u0928\u093e \u091f\u094d\u0930\u093e\u0902\u0938\u092b\u0930 \u0915\u0930\u0935\u093e \u0938\u0915\u0924\u0947 \u0939\u0948\u0902\u0964"), Lit115);
     }
     runtime.callComponentMethod(Lit88, Lit96, LList.list2("diamonds", runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callComponentMethod(Lit88, Lit89, LList.list2("diamonds", ""), Lit116), Lit117), Lit118, "-")), Lit119);
@@ -1138,7 +1138,7 @@ public class redeem extends Form implements Runnable {
 
   public Object no3000$Click() throws Throwable {
     runtime.setThisForm();
-    if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.callComponentMethod(Lit88, Lit89, LList.list2("diamonds", ""), Lit129), Lit130), Lit131, "<=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callComponentMethod(Lit88, Lit89, LList.list2("diamonds", ""), Lit129), Lit130), Lit131, "<") != Boolean.FALSE) {
       return runtime.callComponentMethod(Lit93, Lit94, LList.list1("\u092a\u0939\u0932\u0940 \u092c\u093e\u0930 \u0906\u092a\u0915\u093e \u092c\u0948\u0932\u0947\u0902\u0938 3000 Diamonds \u0939\u094b\u0928\u0947 \u0915\u0947 \u092c\u093e\u0926 \u0905\u092a\u0928\u0947 \u092c\u0948\u0932\u0947\u0902\u0938 \u0915\u094b \u091f\u094d\u0930\u093e\u0902\u0938\u092b\u0930 \u0915\u0930\u0935\u093e \u0938\u0915\u0924\u0947 \u0939\u0948\u0902 !! \u0914\u0930 \u0909\u0938\u0915\u0947 \u092c\u093e\u0926 \u0930\u094b\u091c\u0928\u093e \u091f\u094d\u0930\u093e\u0902\u0938\u092b\u0930 \u0915\u0930\u0935\u093e \u0938\u0915\u0924\u0947 \u0939\u0948\u0902\u0964"), Lit132);
     }
     runtime.callComponentMethod(Lit88, Lit96, LList.list2("diamonds", runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callComponentMethod(Lit88, Lit89, LList.list2("diamonds", ""), Lit133), Lit134), Lit135, "-")), Lit136);
@@ -1204,7 +1204,7 @@ public class redeem extends Form implements Runnable {
 
   public Object no4000$Click() throws Throwable {
     runtime.setThisForm();
-    if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.callComponentMethod(Lit88, Lit89, LList.list2("diamonds", ""), Lit146), Lit147), Lit148, "<=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callComponentMethod(Lit88, Lit89, LList.list2("diamonds", ""), Lit146), Lit147), Lit148, "<") != Boolean.FALSE) {
       return runtime.callComponentMethod(Lit93, Lit94, LList.list1("\u092a\u0939\u0932\u0940 \u092c\u093e\u0930 \u0906\u092a\u0915\u093e \u092c\u0948\u0932\u0947\u0902\u0938 4000 Diamonds \u0939\u094b\u0928\u0947 \u0915\u0947 \u092c\u093e\u0926 \u0905\u092a\u0928\u0947 \u092c\u0948\u0932\u0947\u0902\u0938 \u0915\u094b \u091f\u094d\u0930\u093e\u0902\u0938\u092b\u0930 \u0915\u0930\u0935\u093e \u0938\u0915\u0924\u0947 \u0939\u0948\u0902 !! \u0914\u0930 \u0909\u0938\u0915\u0947 \u092c\u093e\u0926 \u0930\u094b\u091c\u0928\u093e \u091f\u094d\u0930\u093e\u0902\u0938\u092b\u0930 \u0915\u0930\u0935\u093e \u0938\u0915\u0924\u0947 \u0939\u0948\u0902\u0964"), Lit149);
     }
     runtime.callComponentMethod(Lit88, Lit96, LList.list2("diamonds", runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callComponentMethod(Lit88, Lit89, LList.list2("diamonds", ""), Lit150), Lit151), Lit152, "-")), Lit153);
@@ -1270,7 +1270,7 @@ public class redeem extends Form implements Runnable {
 
   public Object no5000$Click() throws Throwable {
     runtime.setThisForm();
-    if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.callComponentMethod(Lit88, Lit89, LList.list2("diamonds", ""), Lit163), Lit164), Lit165, "<=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callComponentMethod(Lit88, Lit89, LList.list2("diamonds", ""), Lit163), Lit164), Lit165, "<") != Boolean.FALSE) {
       return runtime.callComponentMethod(Lit93, Lit94, LList.list1("\u092a\u0939\u0932\u0940 \u092c\u093e\u0930 \u0906\u092a\u0915\u093e \u092c\u0948\u0932\u0947\u0902\u0938 5000 Diamonds \u0939\u094b\u0928\u0947 \u0915\u0947 \u092c\u093e\u0926 \u0905\u092a\u0928\u0947 \u092c\u0948\u0932\u0947\u0902\u0938 \u0915\u094b \u091f\u094d\u0930\u093e\u0902\u0938\u092b\u0930 \u0915\u0930\u0935\u093e \u0938\u0915\u0924\u0947 \u0939\u0948\u0902 !! \u0914\u0930 \u0909\u0938\u0915\u0947 \u092c\u093e\u0926 \u0930\u094b\u091c\u0928\u093e \u091f\u094d\u0930\u093e\u0902\u0938\u092b\u0930 \u0915\u0930\u0935\u093e \u0938\u0915\u0924\u0947 \u0939\u0948\u0902\u0964"), Lit166);
     }
     runtime.callComponentMethod(Lit88, Lit96, LList.list2("diamonds", runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callComponentMethod(Lit88, Lit89, LList.list2("diamonds", ""), Lit167), Lit168), Lit169, "-")), Lit170);

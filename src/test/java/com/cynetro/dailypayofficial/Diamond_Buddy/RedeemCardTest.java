@@ -23,7 +23,7 @@ public class RedeemCardTest {
   private final SharedPreferences stored = screen.getSharedPreferences(TinyDB.NAMESPACE, Context.MODE_PRIVATE);
 
   @Test
-  public void redeemsOnlyCardsBelowTheBalance() {
+  public void redeemsOnlyCardsTheBalanceCovers() {
     screen.Tiny_DB1.StoreValue("diamonds", 2500);
 
     screen.no2000.getView().performClick();
@@ -38,13 +38,13 @@ public class RedeemCardTest {
   }
 
   @Test
-  public void balanceEqualToTheCardIsNotEnough() {
+  public void balanceEqualToTheCardIsEnough() {
     screen.Tiny_DB1.StoreValue("diamonds", 5000);
 
     screen.no5000.getView().performClick();
 
-    assertTrue(ShadowToast.getTextOfLatestToast().contains("5000 Diamonds"));
-    assertEquals("5000", stored.getString("diamonds", null));
+    assertEquals("Redeem Successfully", ShadowToast.getTextOfLatestToast());
+    assertEquals("0", stored.getString("diamonds", null));
   }
 
   @Test
@@ -61,8 +61,8 @@ public class RedeemCardTest {
     screen.no3000.getView().performClick();
 
     AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-    assertEquals("Bad arguments to <=", shadowOf(dialog).getTitle().toString());
-    assertEquals("The operation <= cannot accept the arguments: \"\", 3000", shadowOf(dialog).getMessage().toString());
+    assertEquals("Bad arguments to <", shadowOf(dialog).getTitle().toString());
+    assertEquals("The operation < cannot accept the arguments: \"\", 3000", shadowOf(dialog).getMessage().toString());
     assertNull(stored.getString("diamonds", null));
     dialog.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
     shadowOf(Looper.getMainLooper()).idle();
