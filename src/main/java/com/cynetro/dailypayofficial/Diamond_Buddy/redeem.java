@@ -1303,16 +1303,7 @@ public class redeem extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
-    boolean hasEnvironment;
-    int missing = this.form$Mnenvironment == null ? 1 : 0;
-    int present = missing + 1;
-    // the low bit of present is set only when the environment exists
-    if ((present & 1) != 0) {
-      hasEnvironment = true;
-    } else {
-      hasEnvironment = false;
-    }
-    if (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) {
+    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) {
       return this.form$Mnenvironment.get(symbol);
     }
     return default$Mnvalue;
@@ -1344,13 +1335,7 @@ public class redeem extends Form implements Runnable {
   }
 
   public void sendError(Object error) {
-    String text;
-    if (error == null) {
-      text = null;
-    } else {
-      text = error.toString();
-    }
-    RetValManager.sendError(text);
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
   public void processException(Object e) {
@@ -1373,13 +1358,8 @@ public class redeem extends Form implements Runnable {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean isForm;
-          if (this == componentObject) {
-            isForm = true;
-          } else {
-            isForm = false;
-          }
-          if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+          boolean isForm = this == componentObject;
+          if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           } else {
             processException(exception);
@@ -1403,7 +1383,6 @@ public class redeem extends Form implements Runnable {
 
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-    boolean isForm = true;
     SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
     Object handler = lookupInFormEnvironment(handler$Mnsymbol);
     if (handler != Boolean.FALSE) {
@@ -1411,10 +1390,8 @@ public class redeem extends Form implements Runnable {
         Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        if (this != componentObject) {
-          isForm = false;
-        }
-        if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+        boolean isForm = this == componentObject;
+        if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
         } else {
           processException(exception);
@@ -1428,13 +1405,7 @@ public class redeem extends Form implements Runnable {
   }
 
   public Object lookupHandler(Object componentName, Object eventName) {
-    String str;
-    if (eventName != null) {
-      str = eventName.toString();
-    } else {
-      str = null;
-    }
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), str)));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
 
   @Override
