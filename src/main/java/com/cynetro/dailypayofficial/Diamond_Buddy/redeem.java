@@ -43,7 +43,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1440,14 +1439,14 @@ public class redeem extends Form implements Runnable {
         addToGlobalVars(Lit2, nullValueThunk);
         Object afterCreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
         while (afterCreation != LList.Empty) {
-          Pair repl$Mndo$Mnafter$Mninitialize;
+          Pair pair;
           try {
-            repl$Mndo$Mnafter$Mninitialize = (Pair) afterCreation;
+            pair = (Pair) afterCreation;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, afterCreation);
           }
-          misc.force(repl$Mndo$Mnafter$Mninitialize.getCar());
-          afterCreation = repl$Mndo$Mnafter$Mninitialize.getCdr();
+          misc.force(pair.getCar());
+          afterCreation = pair.getCdr();
         }
         Object descriptors = components;
         while (descriptors != LList.Empty) {
@@ -1459,7 +1458,6 @@ public class redeem extends Form implements Runnable {
           }
           Object component$Mninfo = pair2.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
           Symbol containerSymbol;
@@ -1508,9 +1506,8 @@ public class redeem extends Form implements Runnable {
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, initDescriptors);
           }
-          Object component$Mninfo2 = pair4.getCar();
-          lists.caddr.apply1(component$Mninfo2);
-          Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo2);
+          Object component$Mninfo = pair4.getCar();
+          Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           if (init$Mnthunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init$Mnthunk);
           }
@@ -1524,15 +1521,14 @@ public class redeem extends Form implements Runnable {
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, initializeDescriptors);
           }
-          Object component$Mninfo3 = pair5.getCar();
-          Object component$Mnname3 = lists.caddr.apply1(component$Mninfo3);
-          lists.cadddr.apply1(component$Mninfo3);
-          callInitialize(SlotGet.field.apply2(this, component$Mnname3));
+          Object component$Mninfo = pair5.getCar();
+          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+          callInitialize(SlotGet.field.apply2(this, component$Mnname));
           initializeDescriptors = pair5.getCdr();
         }
         return;
-      } catch (YailRuntimeError e10) {
-        processException(e10);
+      } catch (YailRuntimeError e) {
+        processException(e);
       }
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
@@ -1541,8 +1537,6 @@ public class redeem extends Form implements Runnable {
 
   public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
     LList symbols = LList.makeList(args, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -1562,7 +1556,7 @@ public class redeem extends Form implements Runnable {
       }
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
