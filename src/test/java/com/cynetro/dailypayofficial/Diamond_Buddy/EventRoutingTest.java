@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Errors and permissions in handlers (job 5) and the routing of events to handlers (job 6). */
+/** Errors and permissions in handlers, and the routing of events to handlers. */
 @RunWith(RobolectricTestRunner.class)
 public class EventRoutingTest {
   private final redeem screen = Robolectric.buildActivity(redeem.class).setup().get();
